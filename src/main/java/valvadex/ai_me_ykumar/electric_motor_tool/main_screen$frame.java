@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class main_screen$frame extends ModuleBody {
   /**
    * The screen instance every non-static case forwards to. It must be set before any instance
-   * selector runs, or that case throws a NullPointerException. The static lambdaN cases in apply0
+   * selector runs, or that case throws a NullPointerException. The static thunk cases in apply0
    * do not read it.
    */
   main_screen $main;
@@ -377,7 +377,7 @@ public class main_screen$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument entry point. It runs the static lambdaN helpers and the screen's instance
+   * Zero-argument entry point. It runs the static thunks and the screen's instance
    * handlers, such as Initialize, BackPressed and the Click events.
    */
   @Override
@@ -385,127 +385,127 @@ public class main_screen$frame extends ModuleBody {
     switch (method.selector) {
     case 18:
       // Static, so this case works even when $main is unset.
-      return main_screen.lambda2();
+      return main_screen.returnNull();
     case 19:
       // Runs the screen's $define through the stored instance.
       this.$main.$define();
       return Values.empty;
     case 20:
-      return main_screen.lambda3();
+      return main_screen.formProperties();
     case 21:
       return this.$main.main_screen$Initialize();
     case 22:
       return this.$main.main_screen$BackPressed();
     case 23:
-      return main_screen.lambda4();
+      return main_screen.initHorizontalArrangement1();
     case 24:
-      return main_screen.lambda5();
+      return main_screen.initHorizontalArrangement1Deferred();
     case 25:
-      return main_screen.lambda6();
+      return main_screen.initLabel4();
     case 26:
-      return main_screen.lambda7();
+      return main_screen.initLabel4Deferred();
     case 27:
-      return main_screen.lambda8();
+      return main_screen.initLabel5();
     case 28:
-      return main_screen.lambda9();
+      return main_screen.initLabel5Deferred();
     case 29:
-      return main_screen.lambda10();
+      return main_screen.initVerticalButtons();
     case 30:
-      return main_screen.lambda11();
+      return main_screen.initVerticalButtonsDeferred();
     case 31:
-      return main_screen.lambda12();
+      return main_screen.initCalculators();
     case 32:
-      return main_screen.lambda13();
+      return main_screen.initCalculatorsDeferred();
     case 33:
       return this.$main.calculators$Click();
     case 34:
-      return main_screen.lambda14();
+      return main_screen.initLabel1();
     case 35:
-      return main_screen.lambda15();
+      return main_screen.initLabel1Deferred();
     case 36:
-      return main_screen.lambda16();
+      return main_screen.initNema();
     case 37:
-      return main_screen.lambda17();
+      return main_screen.initNemaDeferred();
     case 38:
       return this.$main.nema$Click();
     case 39:
-      return main_screen.lambda18();
+      return main_screen.initLabel2();
     case 40:
-      return main_screen.lambda19();
+      return main_screen.initLabel2Deferred();
     case 41:
-      return main_screen.lambda20();
+      return main_screen.initNemaMountingPosition();
     case 42:
-      return main_screen.lambda21();
+      return main_screen.initNemaMountingPositionDeferred();
     case 43:
       return this.$main.nema_mounting_position$Click();
     case 44:
-      return main_screen.lambda22();
+      return main_screen.initLabel10();
     case 45:
-      return main_screen.lambda23();
+      return main_screen.initLabel10Deferred();
     case 46:
-      return main_screen.lambda24();
+      return main_screen.initLabel7();
     case 47:
-      return main_screen.lambda25();
+      return main_screen.initLabel7Deferred();
     case 48:
-      return main_screen.lambda26();
+      return main_screen.initHorizontalArrangement2();
     case 49:
-      return main_screen.lambda27();
+      return main_screen.initHorizontalArrangement2Deferred();
     case 50:
-      return main_screen.lambda28();
+      return main_screen.initButtonShare1();
     case 51:
-      return main_screen.lambda29();
+      return main_screen.initButtonShare1Deferred();
     case 52:
       return this.$main.Button_share1$Click();
     case 53:
-      return main_screen.lambda30();
+      return main_screen.initButtonShare2();
     case 54:
-      return main_screen.lambda31();
+      return main_screen.initButtonShare2Deferred();
     case 55:
       return this.$main.Button_share2$Click();
     case 56:
-      return main_screen.lambda32();
+      return main_screen.initLabel8();
     case 57:
-      return main_screen.lambda33();
+      return main_screen.initLabel8Deferred();
     case 58:
-      return main_screen.lambda34();
+      return main_screen.initButtonRate1();
     case 59:
-      return main_screen.lambda35();
+      return main_screen.initButtonRate1Deferred();
     case 60:
       return this.$main.Button_rate1$Click();
     case 61:
-      return main_screen.lambda36();
+      return main_screen.initButtonRate2();
     case 62:
-      return main_screen.lambda37();
+      return main_screen.initButtonRate2Deferred();
     case 63:
       return this.$main.Button_rate2$Click();
     case 64:
-      return main_screen.lambda38();
+      return main_screen.initButtonTermConditions();
     case 65:
-      return main_screen.lambda39();
+      return main_screen.initButtonTermConditionsDeferred();
     case 66:
       return this.$main.Button_term_conds$Click();
     case 67:
-      return main_screen.lambda40();
+      return main_screen.initHorizontalArrangement3();
     case 68:
-      return main_screen.lambda41();
+      return main_screen.initHorizontalArrangement3Deferred();
     case 69:
-      return main_screen.lambda42();
+      return main_screen.initLabel9();
     case 70:
-      return main_screen.lambda43();
+      return main_screen.initLabel9Deferred();
     case 71:
-      return main_screen.lambda44();
+      return main_screen.initWebAddress();
     case 72:
-      return main_screen.lambda45();
+      return main_screen.initWebAddressDeferred();
     case 73:
       return this.$main.web_address$Click();
     case 74:
-      return main_screen.lambda46();
+      return main_screen.initTermsConditions();
     case 75:
-      return main_screen.lambda47();
+      return main_screen.initTermsConditionsDeferred();
     case 77:
-      return main_screen.lambda48();
+      return main_screen.initActivityStarter();
     case 78:
-      return main_screen.lambda49();
+      return main_screen.initActivityStarterDeferred();
     }
     // Selectors not listed here, including those handled only with arguments, fall back to the
     // ModuleBody default.
