@@ -152,12 +152,12 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Red, green, blue and an optional alpha (255 when absent), each 0 to 255, to one ARGB number. */
   static Object makeColor(Object channels) {
-    int[] argb = {255, 0, 0, 0};
-    int i = 1;
-    for (Object rest = channels; rest != LList.Empty && i < 5; rest = ((Pair) rest).getCdr(), i++) {
-      argb[i % 4] = ((Number) coerce(((Pair) rest).getCar(), "number", "make-color")).intValue() & 255;
+    int[] rgba = {0, 0, 0, 255};
+    int i = 0;
+    for (Object rest = channels; rest != LList.Empty && i < 4; rest = ((Pair) rest).getCdr()) {
+      rgba[i++] = ((Number) coerce(((Pair) rest).getCar(), "number", "make-color")).intValue() & 255;
     }
-    return IntNum.make(argb[0] << 24 | argb[1] << 16 | argb[2] << 8 | argb[3]);
+    return IntNum.make(rgba[3] << 24 | rgba[0] << 16 | rgba[1] << 8 | rgba[2]);
   }
 
   /** YAIL's =: numbers by value, text by content, anything else by equality. */

@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.util.Log;
-import android.util.TypedValue;
 import android.view.Gravity;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,10 +54,6 @@ public class Button extends AndroidViewComponent {
   private void applyStyle() {
     int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
     button.setTypeface(Typeface.create(Typeface.DEFAULT, style));
-  }
-
-  public void FontSize(float size) {
-    button.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
   }
 
   // An asset of the app; when it can't be loaded the button keeps its colour.

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
   private final TextView textView;
-  private boolean bold;
-  private boolean italic;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
@@ -17,23 +15,8 @@ public class Label extends AndroidViewComponent {
     HasMargins(true);
   }
 
-  public void BackgroundColor(int argb) {
-    textView.setBackgroundColor(argb);
-  }
-
   public void FontBold(boolean bold) {
-    this.bold = bold;
-    applyStyle();
-  }
-
-  public void FontItalic(boolean italic) {
-    this.italic = italic;
-    applyStyle();
-  }
-
-  private void applyStyle() {
-    int style = (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0);
-    textView.setTypeface(Typeface.create(Typeface.DEFAULT, style));
+    textView.setTypeface(Typeface.create(Typeface.DEFAULT, bold ? Typeface.BOLD : Typeface.NORMAL));
   }
 
   public void FontSize(float size) {

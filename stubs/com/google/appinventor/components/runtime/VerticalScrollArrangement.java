@@ -1,7 +1,6 @@
 // Stand-in for the component runtime's VerticalScrollArrangement: a vertical LinearLayout inside a ScrollView.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -26,12 +25,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  // 1 top, 2 center, 3 bottom.
-  public void AlignVertical(int alignment) {
-    layout.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL
-        : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
   }
 
   public void BackgroundColor(int argb) {
