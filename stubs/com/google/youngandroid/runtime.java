@@ -61,12 +61,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-    LList coerced = LList.Empty;
-    for (Object rest = args, type = types; rest != LList.Empty; rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
-      Object arg = ((Pair) rest).getCar();
-      coerced = Pair.make(coerce(arg, ((Pair) type).getCar(), "The operation " + name), coerced);
-    }
-    return Scheme.apply.apply2(primitive, LList.reverseInPlace(coerced));
+    return Scheme.apply.apply2(primitive, LList.makeList(coerceAll(args, types, "The operation " + name), 0));
   }
 
   public static Object sanitizeComponentData(Object data) {
@@ -181,12 +176,7 @@ public class runtime extends ModuleBody implements Runnable {
   /** Calls the target's public member of that name with the arguments coerced to their types. */
   static Object callMember(Object target, Object memberName, Object args, Object types) throws Throwable {
     String name = getDisplayRepresentation(memberName).toString();
-    Object[] values = new Object[((LList) args).size()];
-    Object rest = args;
-    Object type = types;
-    for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
-      values[i] = coerce(((Pair) rest).getCar(), ((Pair) type).getCar(), name);
-    }
+    Object[] values = coerceAll(args, types, name);
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == values.length) {
         Class<?>[] parameters = method.getParameterTypes();
@@ -199,6 +189,17 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return signalRuntimeError(target.getClass().getSimpleName() + " has no member " + name + " taking "
         + values.length + " arguments", "Runtime Error");
+  }
+
+  /** Coerces each argument of a list to the type at the same place in the list of types. */
+  static Object[] coerceAll(Object args, Object types, Object where) {
+    Object[] values = new Object[((LList) args).size()];
+    Object rest = args;
+    Object type = types;
+    for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr(), type = ((Pair) type).getCdr()) {
+      values[i] = coerce(((Pair) rest).getCar(), ((Pair) type).getCar(), where);
+    }
+    return values;
   }
 
   /** Coerces a value to a YAIL type, given as a symbol or its name. */
