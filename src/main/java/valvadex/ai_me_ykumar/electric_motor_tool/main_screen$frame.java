@@ -92,7 +92,7 @@ public class main_screen$frame extends ModuleBody {
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext ctx) {
     // Each handled selector stores the argument and procedure in the CallContext and returns 0 to
-    // accept the call. Selectors 1, 3, 12, 13 and 76 accept any argument type.
+    // accept the call. Selectors 1, 3, 12, 13, 14 and 76 accept any argument type.
     switch (method.selector) {
     case 1:
       ctx.value1 = arg;
@@ -102,7 +102,7 @@ public class main_screen$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 2:
-      if (!(arg instanceof main_screen)) return -786431;
+      if (!(arg instanceof Bundle)) return -786431;
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
@@ -135,7 +135,6 @@ public class main_screen$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 14:
-      if (!(arg instanceof main_screen)) return -786431;
       ctx.value1 = arg;
       ctx.proc = method;
       ctx.pc = 1;
@@ -347,27 +346,27 @@ public class main_screen$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
     case 15:
-      if (!(arg instanceof main_screen)) return -786431;
+      if (!(arg instanceof Component)) return -786431;
       ctx.value1 = arg;
       // The reject code goes up by one for each argument position: -786431 for the first, -786430
       // for the second, -786429 for the third, -786428 for the fourth.
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String)) return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) return -786428;
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;
       return 0;
     case 16:
-      if (!(arg instanceof main_screen)) return -786431;
+      if (!(arg instanceof Component)) return -786431;
       ctx.value1 = arg;
-      if (!(arg2 instanceof Component)) return -786430;
+      if (!(arg2 instanceof String)) return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) return -786429;
+      // The third argument is stored without a type check.
       ctx.value3 = arg3;
-      // The fourth argument is stored without a type check.
+      if (!(arg4 instanceof Object[])) return -786428;
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;

@@ -11,12 +11,14 @@ import static valvadex.ai_me_ykumar.electric_motor_tool.MainScreenJobsTest.click
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -171,6 +173,19 @@ public class ScreenRulesTest {
       fail();
     } catch (RuntimeException expected) {
     }
+  }
+
+  @Test
+  public void theFrameMatchesTheArgumentsThatItsProceduresTake() {
+    main_screen$frame frame = (main_screen$frame) screen.dispatchEvent.module;
+    CallContext ctx = CallContext.getInstance();
+    Object[] none = new Object[0];
+    assertEquals(0, frame.match1(screen.onCreate, new Bundle(), ctx));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.nema, "nema", "Click", none, ctx));
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.nema, "Click", Boolean.TRUE, none, ctx));
+    assertEquals(-786431, frame.match1(screen.onCreate, screen, ctx));
+    assertEquals(-786430, frame.match4(screen.dispatchEvent, screen.nema, screen.nema, "Click", none, ctx));
   }
 
   @Test
