@@ -4,26 +4,27 @@ package gnu.expr;
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
-// A subclass handles its selectors and passes the others up here, where they are refused.
+// A subclass handles its selectors and passes the others up here, where each count goes on to
+// applyN and is refused there, unless the subclass handles it in applyN.
 public class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw wrongArgs(method);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    throw wrongArgs(method);
+    return applyN(method, new Object[] {a});
   }
 
   public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    throw wrongArgs(method);
+    return applyN(method, new Object[] {a, b});
   }
 
   public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    throw wrongArgs(method);
+    return applyN(method, new Object[] {a, b, c});
   }
 
   public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    throw wrongArgs(method);
+    return applyN(method, new Object[] {a, b, c, d});
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {

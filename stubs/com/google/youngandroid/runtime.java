@@ -91,31 +91,6 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[0]);
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-    return applyN(method, new Object[] {arg});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg, Object arg2) throws Throwable {
-    return applyN(method, new Object[] {arg, arg2});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object arg, Object arg2, Object arg3) throws Throwable {
-    return applyN(method, new Object[] {arg, arg2, arg3});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(method, new Object[] {arg, arg2, arg3, arg4});
-  }
-
-  @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     switch (method.selector) {
     case 1:
