@@ -30,7 +30,6 @@ public class main_screen$frame extends ModuleBody {
     case 1:
       return this.$main.getSimpleName(arg);
     case 2: {
-      main_screen form = this.$main;
       Bundle bundle;
       try {
         // A null argument passes this cast and reaches the target method as null. Only an object
@@ -42,14 +41,13 @@ public class main_screen$frame extends ModuleBody {
         // error names the procedure and argument the caller used.
         throw new WrongType(failure, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     }
     case 3:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 5: {
-      main_screen form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -57,10 +55,9 @@ public class main_screen$frame extends ModuleBody {
       catch (ClassCastException failure) {
         throw new WrongType(failure, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7: {
-      main_screen form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -70,7 +67,7 @@ public class main_screen$frame extends ModuleBody {
       }
       // Wraps the result in the shared Boolean constants so Scheme code sees its canonical true
       // and false objects.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -156,7 +153,6 @@ public class main_screen$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object arg, Object arg2) throws Throwable {
     switch (moduleMethod.selector) {
     case 4: {
-      main_screen form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -164,13 +160,12 @@ public class main_screen$frame extends ModuleBody {
       catch (ClassCastException failure) {
         throw new WrongType(failure, "add-to-form-environment", 1, arg);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Same target as selector 5 in apply1, plus a second argument that goes to
     // lookupInFormEnvironment.
     case 5: {
-      main_screen form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -178,10 +173,9 @@ public class main_screen$frame extends ModuleBody {
       catch (ClassCastException failure) {
         throw new WrongType(failure, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8: {
-      main_screen form = this.$main;
       Symbol symbol;
       try {
         symbol = (Symbol)arg;
@@ -189,7 +183,7 @@ public class main_screen$frame extends ModuleBody {
       catch (ClassCastException failure) {
         throw new WrongType(failure, "add-to-global-var-environment", 1, arg);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -264,7 +258,6 @@ public class main_screen$frame extends ModuleBody {
       this.$main.addToComponents(arg, arg2, arg3, arg4);
       return Values.empty;
     case 15: {
-      main_screen form = this.$main;
       Component component;
       try {
         component = (Component)arg;
@@ -295,10 +288,9 @@ public class main_screen$frame extends ModuleBody {
       }
       // The boolean result is returned as Boolean.TRUE or Boolean.FALSE so Scheme code receives
       // the canonical objects.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16: {
-      main_screen form = this.$main;
       Component component;
       try {
         component = (Component)arg;
@@ -323,7 +315,7 @@ public class main_screen$frame extends ModuleBody {
       catch (ClassCastException failure) {
         throw new WrongType(failure, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -744,8 +743,7 @@ public class main_screen extends Form implements Runnable {
       // The form environment is named after the form symbol, so it is "main_screen". The global
       // environment gets the same name with "-global-vars" appended.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
       // Cleared here and set to this by $define once run has returned.
       main_screen = null;
       form$Mnname$Mnsymbol = formName;
@@ -1161,11 +1159,8 @@ public class main_screen extends Form implements Runnable {
     */
    public Object main_screen$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.get$Mnproperty.apply2(verticalButtonsName, visibleSymbol), Boolean.TRUE), backPressedEqualTypes, "=") != Boolean.FALSE) {
-         SimpleSymbol componentName = notifier1Name;
-         SimpleSymbol methodName = showChooseDialogName;
          // The arguments follow ShowChooseDialog's order: message, title, the two button labels,
          // then FALSE for cancelable. showChooseDialogTypes lists four text types and one boolean
          // to match.
@@ -1173,14 +1168,13 @@ public class main_screen extends Form implements Runnable {
          // chain4 appends four elements in place after the message cell, giving a five-element
          // list.
          LList.chain4(arguments, "Warning!!", "Yes", "Cancel", Boolean.FALSE);
-         result = runtime.callComponentMethod(componentName, methodName, arguments, showChooseDialogTypes);
+         return runtime.callComponentMethod(notifier1Name, showChooseDialogName, arguments, showChooseDialogTypes);
       } else {
          // The buttons are restored before the terms are hidden, the reverse of the order in
          // Button_term_conds$Click.
          runtime.setAndCoerceProperty$Ex(verticalButtonsName, visibleSymbol, Boolean.TRUE, booleanType);
-         result = runtime.setAndCoerceProperty$Ex(termsConditionsName, visibleSymbol, Boolean.FALSE, booleanType);
+         return runtime.setAndCoerceProperty$Ex(termsConditionsName, visibleSymbol, Boolean.FALSE, booleanType);
       }
-      return result;
    }
 
    /**
@@ -1598,7 +1592,6 @@ public class main_screen extends Form implements Runnable {
       // Sanitized before comparison so the runtime's "=" sees a plain value.
       Object choice = runtime.sanitizeComponentData($choice);
       runtime.setThisForm();
-      Object result;
       // "Yes" here and "Cancel" below must match the button labels passed in BackPressed exactly.
       // If either side changes alone, its branch never fires.
       if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1607,19 +1600,17 @@ public class main_screen extends Form implements Runnable {
             runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable")
             : choice, "Yes"), yesCheckTypes, "=") != Boolean.FALSE) {
          // Closes the whole application, not just this screen.
-         result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       } else {
-         ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
          if(choice instanceof Package) {
             choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"),
                   "Unbound Variable");
          }
          // A choice other than "Yes" or "Cancel" does nothing and yields Values.empty.
-         result = runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Cancel"), cancelCheckTypes, "=") != Boolean.FALSE
+         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Cancel"), cancelCheckTypes, "=") != Boolean.FALSE
                ? runtime.callComponentMethod(notifier1Name, dismissProgressDialogName, LList.Empty, LList.Empty) : Values.empty;
       }
-      return result;
    }
 
    /**
@@ -1881,14 +1872,12 @@ public class main_screen extends Form implements Runnable {
          // Components whose container is the form find it by looking up this name. The form must
          // therefore be bound before the component loop runs.
          addToFormEnvironment(formName, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventCell;
          // Each event cell holds a (component . event) pair of symbols. This list is not reversed,
          // so events are registered newest first.
-         for(Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+         for(Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
             try {
                eventCell = (Pair) rest;
-               rest = eventCell;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1910,7 +1899,6 @@ public class main_screen extends Form implements Runnable {
             for(Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkCell.getCdr()) {
                try {
                   thunkCell = (Pair) rest;
-                  rest = thunkCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1919,26 +1907,23 @@ public class main_screen extends Form implements Runnable {
                // component exists.
                misc.force(thunkCell.getCar());
             }
-            LList componentDescriptors = components;
             Pair descriptorCell;
-            for(Object rest = componentDescriptors; rest != LList.Empty; rest = descriptorCell.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = descriptorCell.getCdr()) {
                try {
                   descriptorCell = (Pair) rest;
-                  rest = descriptorCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = descriptorCell.getCar();
                // Descriptor layout is (container, type, name, init thunk), as written by
-               // addToComponents. The car, cadr, caddr and cadddr reads here depend on that order.
+               // addToComponents. The car, cadr and caddr reads here, and the cadddr read in the
+               // init-thunk loop below, depend on that order.
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1955,7 +1940,6 @@ public class main_screen extends Form implements Runnable {
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) componentName;
-                  componentName = componentSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
@@ -1963,12 +1947,10 @@ public class main_screen extends Form implements Runnable {
                // container, and what lets dispatchEvent's identity check match it.
                addToFormEnvironment(componentSymbol, componentObject);
             }
-            LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
-            for(Object rest = varValuePairs; rest != LList.Empty; rest = varCell.getCdr()) {
+            for(Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varCell.getCdr()) {
                try {
                   varCell = (Pair) rest;
-                  rest = varCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1978,7 +1960,6 @@ public class main_screen extends Form implements Runnable {
                Symbol variableSymbol;
                try {
                   variableSymbol = (Symbol) variable;
-                  variable = variableSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, variable);
                }
@@ -1986,18 +1967,14 @@ public class main_screen extends Form implements Runnable {
                // global environment.
                addToGlobalVarEnvironment(variableSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             Pair initCell;
-            for(Object rest = componentDescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = initCell.getCdr()) {
                try {
                   initCell = (Pair) rest;
-                  rest = initCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object componentInfo = initCell.getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(initCell.getCar());
                // Notifier1 and Sharing1 are queued with FALSE in place of a thunk, so they get no
                // property setup.
                if(initThunk != Boolean.FALSE) {
@@ -2005,22 +1982,18 @@ public class main_screen extends Form implements Runnable {
                }
             }
             Pair initializeCell;
-            for(Object rest = componentDescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
+            for(Object rest = components; rest != LList.Empty; rest = initializeCell.getCdr()) {
                try {
                   initializeCell = (Pair) rest;
-                  rest = initializeCell;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object componentInfo = initializeCell.getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
+               Object componentName = lists.caddr.apply1(initializeCell.getCar());
                // Initialize is called only after every component exists and has its properties,
                // and it follows declaration order. The field read here was set in the creation
                // loop above.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
-            return;
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
@@ -2034,16 +2007,12 @@ public class main_screen extends Form implements Runnable {
     * give calculators$Click. A non-symbol element throws WrongType.
     */
    public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while(rest != LList.Empty) {
          Pair cell;
          try {
             cell = (Pair) rest;
-            rest = cell;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -2059,7 +2028,7 @@ public class main_screen extends Form implements Runnable {
          // argument order.
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -2087,49 +2056,32 @@ public class main_screen extends Form implements Runnable {
       // The frame calls back into this instance through $main, so it is set before any method is
       // created.
       frame.$main = this;
-      SimpleSymbol procName = getSimpleNameSymbol;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, procName, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      procName = androidLogFormSymbol;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, procName, 4097);
-      procName = addToFormEnvironmentSymbol;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, procName, 8194);
-      procName = lookupInFormEnvironmentSymbol;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, procName, 8193);
-      procName = isBoundInFormEnvironmentSymbol;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, procName, 4097);
-      procName = addToGlobalVarEnvironmentSymbol;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, procName, 8194);
-      procName = addToEventsSymbol;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, procName, 8194);
-      procName = addToComponentsSymbol;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, procName, 16388);
-      procName = addToGlobalVarsSymbol;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, procName, 8194);
-      procName = addToFormDoAfterCreationSymbol;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, procName, 4097);
-      procName = sendErrorSymbol;
-      send$Mnerror = new ModuleMethod(frame, 13, procName, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      procName = dispatchEventSymbol;
-      dispatchEvent = new ModuleMethod(frame, 15, procName, 16388);
-      procName = dispatchGenericEventSymbol;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, procName, 16388);
-      procName = lookupHandlerSymbol;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, procName, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // Unnamed thunk that supplies the value bound to *the-null-value* in $define. The
       // source-location property only labels it.
-      ModuleMethod nullValueProc = new ModuleMethod(frame, 18, null, 0);
-      nullValueProc.setProperty("source-location", "/tmp/runtime5653483556416482403.scm:622");
-      nullValueThunk = nullValueProc;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime5653483556416482403.scm:622");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       // The static thunks are reassigned by every new instance, and run reads them. The
       // constructor must therefore finish before $define calls run.
       formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-      procName = mainScreenInitializeSymbol;
-      main_screen$Initialize = new ModuleMethod(frame, 21, procName, 0);
-      procName = mainScreenBackPressedSymbol;
-      main_screen$BackPressed = new ModuleMethod(frame, 22, procName, 0);
+      main_screen$Initialize = new ModuleMethod(frame, 21, mainScreenInitializeSymbol, 0);
+      main_screen$BackPressed = new ModuleMethod(frame, 22, mainScreenBackPressedSymbol, 0);
       initHorizontalArrangement1Thunk = new ModuleMethod(frame, 23, null, 0);
       initHorizontalArrangement1DeferredThunk = new ModuleMethod(frame, 24, null, 0);
       initLabel4Thunk = new ModuleMethod(frame, 25, null, 0);
@@ -2140,20 +2092,17 @@ public class main_screen extends Form implements Runnable {
       initVerticalButtonsDeferredThunk = new ModuleMethod(frame, 30, null, 0);
       initCalculatorsThunk = new ModuleMethod(frame, 31, null, 0);
       initCalculatorsDeferredThunk = new ModuleMethod(frame, 32, null, 0);
-      procName = calculatorsClickName;
-      calculators$Click = new ModuleMethod(frame, 33, procName, 0);
+      calculators$Click = new ModuleMethod(frame, 33, calculatorsClickName, 0);
       initLabel1Thunk = new ModuleMethod(frame, 34, null, 0);
       initLabel1DeferredThunk = new ModuleMethod(frame, 35, null, 0);
       initNemaThunk = new ModuleMethod(frame, 36, null, 0);
       initNemaDeferredThunk = new ModuleMethod(frame, 37, null, 0);
-      procName = nemaClickName;
-      nema$Click = new ModuleMethod(frame, 38, procName, 0);
+      nema$Click = new ModuleMethod(frame, 38, nemaClickName, 0);
       initLabel2Thunk = new ModuleMethod(frame, 39, null, 0);
       initLabel2DeferredThunk = new ModuleMethod(frame, 40, null, 0);
       initNemaMountingPositionThunk = new ModuleMethod(frame, 41, null, 0);
       initNemaMountingPositionDeferredThunk = new ModuleMethod(frame, 42, null, 0);
-      procName = nemaMountingClickName;
-      nema_mounting_position$Click = new ModuleMethod(frame, 43, procName, 0);
+      nema_mounting_position$Click = new ModuleMethod(frame, 43, nemaMountingClickName, 0);
       initLabel10Thunk = new ModuleMethod(frame, 44, null, 0);
       initLabel10DeferredThunk = new ModuleMethod(frame, 45, null, 0);
       initLabel7Thunk = new ModuleMethod(frame, 46, null, 0);
@@ -2162,38 +2111,31 @@ public class main_screen extends Form implements Runnable {
       initHorizontalArrangement2DeferredThunk = new ModuleMethod(frame, 49, null, 0);
       initButtonShare1Thunk = new ModuleMethod(frame, 50, null, 0);
       initButtonShare1DeferredThunk = new ModuleMethod(frame, 51, null, 0);
-      procName = buttonShare1ClickName;
-      Button_share1$Click = new ModuleMethod(frame, 52, procName, 0);
+      Button_share1$Click = new ModuleMethod(frame, 52, buttonShare1ClickName, 0);
       initButtonShare2Thunk = new ModuleMethod(frame, 53, null, 0);
       initButtonShare2DeferredThunk = new ModuleMethod(frame, 54, null, 0);
-      procName = buttonShare2ClickName;
-      Button_share2$Click = new ModuleMethod(frame, 55, procName, 0);
+      Button_share2$Click = new ModuleMethod(frame, 55, buttonShare2ClickName, 0);
       initLabel8Thunk = new ModuleMethod(frame, 56, null, 0);
       initLabel8DeferredThunk = new ModuleMethod(frame, 57, null, 0);
       initButtonRate1Thunk = new ModuleMethod(frame, 58, null, 0);
       initButtonRate1DeferredThunk = new ModuleMethod(frame, 59, null, 0);
-      procName = buttonRate1ClickName;
-      Button_rate1$Click = new ModuleMethod(frame, 60, procName, 0);
+      Button_rate1$Click = new ModuleMethod(frame, 60, buttonRate1ClickName, 0);
       initButtonRate2Thunk = new ModuleMethod(frame, 61, null, 0);
       initButtonRate2DeferredThunk = new ModuleMethod(frame, 62, null, 0);
-      procName = buttonRate2ClickName;
-      Button_rate2$Click = new ModuleMethod(frame, 63, procName, 0);
+      Button_rate2$Click = new ModuleMethod(frame, 63, buttonRate2ClickName, 0);
       initButtonTermConditionsThunk = new ModuleMethod(frame, 64, null, 0);
       initButtonTermConditionsDeferredThunk = new ModuleMethod(frame, 65, null, 0);
-      procName = buttonTermsClickName;
-      Button_term_conds$Click = new ModuleMethod(frame, 66, procName, 0);
+      Button_term_conds$Click = new ModuleMethod(frame, 66, buttonTermsClickName, 0);
       initHorizontalArrangement3Thunk = new ModuleMethod(frame, 67, null, 0);
       initHorizontalArrangement3DeferredThunk = new ModuleMethod(frame, 68, null, 0);
       initLabel9Thunk = new ModuleMethod(frame, 69, null, 0);
       initLabel9DeferredThunk = new ModuleMethod(frame, 70, null, 0);
       initWebAddressThunk = new ModuleMethod(frame, 71, null, 0);
       initWebAddressDeferredThunk = new ModuleMethod(frame, 72, null, 0);
-      procName = webAddressClickName;
-      web_address$Click = new ModuleMethod(frame, 73, procName, 0);
+      web_address$Click = new ModuleMethod(frame, 73, webAddressClickName, 0);
       initTermsConditionsThunk = new ModuleMethod(frame, 74, null, 0);
       initTermsConditionsDeferredThunk = new ModuleMethod(frame, 75, null, 0);
-      procName = notifier1AfterChoosingSymbol;
-      Notifier1$AfterChoosing = new ModuleMethod(frame, 76, procName, 4097);
+      Notifier1$AfterChoosing = new ModuleMethod(frame, 76, notifier1AfterChoosingSymbol, 4097);
       initActivityStarterThunk = new ModuleMethod(frame, 77, null, 0);
       initActivityStarterDeferredThunk = new ModuleMethod(frame, 78, null, 0);
    }
