@@ -1659,19 +1659,10 @@ public class main_screen extends Form implements Runnable {
 
    /**
     * Returns defaultValue when the environment is null or the name is unbound, and the bound value
-    * otherwise. Worked through: with a null environment i goes 1 to 2, the low bit is 0, and the
-    * default is returned. With an environment i goes 0 to 1, so isBound decides.
+    * otherwise.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int i;
-      if(form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1753,11 +1744,11 @@ public class main_screen extends Form implements Runnable {
          Object[] args) {
       boolean handled = true;
       // Converts the name to the interned symbol under which $define bound the component.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if(isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if(isBoundInFormEnvironment(registeredSymbol)) {
          // This is an identity comparison. The handler runs only for the exact object stored under
          // that name, not for some other object registered with the same string.
-         if(lookupInFormEnvironment(registeredObject) == componentObject) {
+         if(lookupInFormEnvironment(registeredSymbol) == componentObject) {
             // The handler name is component$Event, for example calculators$Click, which matches
             // the symbols bound in run.
             Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1768,16 +1759,10 @@ public class main_screen extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x;
-               if(this == componentObject) {
-                  x = true;
-               } else {
-                  x = false;
-               }
                // Only a permission failure inside the form's own PermissionNeeded event goes to
                // processException. Every other permission failure, including one in another
                // component's PermissionNeeded event, becomes PermissionDenied.
-               if(x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+               if(this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1809,7 +1794,6 @@ public class main_screen extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean x = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1822,12 +1806,9 @@ public class main_screen extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if(this != componentObject) {
-               x = false;
-            }
             // Uses the same rule as dispatchEvent: only the form's own PermissionNeeded failure
             // goes to processException.
-            if(x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
+            if(this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
