@@ -151,8 +151,8 @@ public class main_screen extends Form implements Runnable {
    static final FString horizontalArrangementType5;
    static final SimpleSymbol buttonTermsClickName;
    static final FString buttonType16;
-   static final IntNum termsWidth;
-   static final IntNum termsTextColor;
+   static final IntNum termsButtonWidth;
+   static final IntNum termsButtonTextColor;
    static final SimpleSymbol showFeedbackSymbol;
    static final IntNum termsButtonColor;
    static final FString buttonType15;
@@ -441,12 +441,12 @@ public class main_screen extends Form implements Runnable {
          horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          buttonTermsClickName = (SimpleSymbol) new SimpleSymbol("Button_term_conds$Click").readResolve();
          buttonType16 = new FString("com.google.appinventor.components.runtime.Button");
-         termsWidth = IntNum.make(-1095);
+         termsButtonWidth = IntNum.make(-1095);
          // Same two-word form as the web address colour, so the value stays positive above the int
          // range.
-         int[] termsTextColorWords = new int[2];
-         termsTextColorWords[0] = -14575885;
-         termsTextColor = IntNum.make(termsTextColorWords);
+         int[] termsButtonTextColorWords = new int[2];
+         termsButtonTextColorWords[0] = -14575885;
+         termsButtonTextColor = IntNum.make(termsButtonTextColorWords);
          showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
          termsButtonColor = IntNum.make(16777215);
          buttonType15 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1500,8 +1500,8 @@ public class main_screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, showFeedbackSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textSymbol, "Click Here for Term & Conditions", textType);
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textAlignmentSymbol, twoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textColorSymbol, termsTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, widthSymbol, termsWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textColorSymbol, termsButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, widthSymbol, termsButtonWidth, numberType);
    }
 
    static Object initButtonTermConditionsDeferred() throws Throwable {
@@ -1509,8 +1509,8 @@ public class main_screen extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, showFeedbackSymbol, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textSymbol, "Click Here for Term & Conditions", textType);
       runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textAlignmentSymbol, twoValue, numberType);
-      runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textColorSymbol, termsTextColor, numberType);
-      return runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, widthSymbol, termsWidth, numberType);
+      runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, textColorSymbol, termsButtonTextColor, numberType);
+      return runtime.setAndCoerceProperty$Ex(buttonTermConditionsName, widthSymbol, termsButtonWidth, numberType);
    }
 
    /**
