@@ -426,9 +426,7 @@ public class main_screen extends Form implements Runnable {
          webAddressClickName = (SimpleSymbol) new SimpleSymbol("web_address$Click").readResolve();
          buttonType18 = new FString("com.google.appinventor.components.runtime.Button");
          // a zero high word keeps the ARGB color value unsigned
-         int[] webAddressTextColorWords = new int[2];
-         webAddressTextColorWords[0] = -14575885;
-         webAddressTextColor = IntNum.make(webAddressTextColorWords);
+         webAddressTextColor = IntNum.make(new int[] { -14575885, 0 });
          fontItalicSymbol = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
          webAddressColor = IntNum.make(16777215);
          buttonType17 = new FString("com.google.appinventor.components.runtime.Button");
@@ -444,17 +442,13 @@ public class main_screen extends Form implements Runnable {
          termsButtonWidth = IntNum.make(-1095);
          // Same two-word form as the web address colour, so the value stays positive above the int
          // range.
-         int[] termsButtonTextColorWords = new int[2];
-         termsButtonTextColorWords[0] = -14575885;
-         termsButtonTextColor = IntNum.make(termsButtonTextColorWords);
+         termsButtonTextColor = IntNum.make(new int[] { -14575885, 0 });
          showFeedbackSymbol = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
          termsButtonColor = IntNum.make(16777215);
          buttonType15 = new FString("com.google.appinventor.components.runtime.Button");
          buttonRate2ClickName = (SimpleSymbol) new SimpleSymbol("Button_rate2$Click").readResolve();
          buttonType14 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] buttonRate2TextColorWords = new int[2];
-         buttonRate2TextColorWords[0] = -26624;
-         buttonRate2TextColor = IntNum.make(buttonRate2TextColorWords);
+         buttonRate2TextColor = IntNum.make(new int[] { -26624, 0 });
          buttonRate2Color = IntNum.make(16777215);
          buttonType13 = new FString("com.google.appinventor.components.runtime.Button");
          buttonRate1ClickName = (SimpleSymbol) new SimpleSymbol("Button_rate1$Click").readResolve();
@@ -482,9 +476,7 @@ public class main_screen extends Form implements Runnable {
                "/tmp/1572548936815_0.7487476227151293-0/youngandroidproject/../src/valvadex/ai_example_user/electric_motor_tool/main_screen.yail",
                864542);
          buttonType10 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] buttonShare2TextColorWords = new int[2];
-         buttonShare2TextColorWords[0] = -26624;
-         buttonShare2TextColor = IntNum.make(buttonShare2TextColorWords);
+         buttonShare2TextColor = IntNum.make(new int[] { -26624, 0 });
          textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
          buttonShare2Color = IntNum.make(16777215);
          buttonType9 = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,12 +517,8 @@ public class main_screen extends Form implements Runnable {
                614483);
          buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
          nemaMountingWidth = IntNum.make(-1095);
-         int[] nemaMountingTextColorWords = new int[2];
-         nemaMountingTextColorWords[0] = -16777216;
-         nemaMountingTextColor = IntNum.make(nemaMountingTextColorWords);
-         int[] nemaMountingBackgroundColorWords = new int[2];
-         nemaMountingBackgroundColorWords[0] = -3285959;
-         nemaMountingBackgroundColor = IntNum.make(nemaMountingBackgroundColorWords);
+         nemaMountingTextColor = IntNum.make(new int[] { -16777216, 0 });
+         nemaMountingBackgroundColor = IntNum.make(new int[] { -3285959, 0 });
          nemaMountingName = (SimpleSymbol) new SimpleSymbol("nema_mounting_position").readResolve();
          buttonType5 = new FString("com.google.appinventor.components.runtime.Button");
          labelType8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -543,12 +531,8 @@ public class main_screen extends Form implements Runnable {
                491604);
          buttonType4 = new FString("com.google.appinventor.components.runtime.Button");
          nemaWidth = IntNum.make(-1095);
-         int[] nemaTextColorWords = new int[2];
-         nemaTextColorWords[0] = -16777216;
-         nemaTextColor = IntNum.make(nemaTextColorWords);
-         int[] nemaBackgroundColorWords = new int[2];
-         nemaBackgroundColorWords[0] = -3285959;
-         nemaBackgroundColor = IntNum.make(nemaBackgroundColorWords);
+         nemaTextColor = IntNum.make(new int[] { -16777216, 0 });
+         nemaBackgroundColor = IntNum.make(new int[] { -3285959, 0 });
          nemaName = (SimpleSymbol) new SimpleSymbol("nema").readResolve();
          buttonType3 = new FString("com.google.appinventor.components.runtime.Button");
          labelType6 = new FString("com.google.appinventor.components.runtime.Label");
@@ -563,14 +547,10 @@ public class main_screen extends Form implements Runnable {
                368722);
          buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
          calculatorsWidth = IntNum.make(-1095);
-         int[] calculatorsTextColorWords = new int[2];
-         calculatorsTextColorWords[0] = -16777216;
-         calculatorsTextColor = IntNum.make(calculatorsTextColorWords);
+         calculatorsTextColor = IntNum.make(new int[] { -16777216, 0 });
          shapeRounded = IntNum.make(1);
          shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-         int[] calculatorsBackgroundColorWords = new int[2];
-         calculatorsBackgroundColorWords[0] = -3285959;
-         calculatorsBackgroundColor = IntNum.make(calculatorsBackgroundColorWords);
+         calculatorsBackgroundColor = IntNum.make(new int[] { -3285959, 0 });
          calculatorsName = (SimpleSymbol) new SimpleSymbol("calculators").readResolve();
          buttonType1 = new FString("com.google.appinventor.components.runtime.Button");
          verticalScrollType2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -585,9 +565,7 @@ public class main_screen extends Form implements Runnable {
          label4Width = IntNum.make(-1095);
          // Worked example: a low word of -1 with a zero high word gives 4294967295, where
          // IntNum.make(-1) would give -1.
-         int[] label4TextColorWords = new int[2];
-         label4TextColorWords[0] = -1;
-         label4TextColor = IntNum.make(label4TextColorWords);
+         label4TextColor = IntNum.make(new int[] { -1, 0 });
          textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          fontSizeTwenty = IntNum.make(20);
@@ -600,9 +578,7 @@ public class main_screen extends Form implements Runnable {
          widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          horizontalArrangement1Height = IntNum.make(-1008);
          heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         int[] horizontalArrangement1ColorWords = new int[2];
-         horizontalArrangement1ColorWords[0] = -16738680;
-         horizontalArrangement1Color = IntNum.make(horizontalArrangement1ColorWords);
+         horizontalArrangement1Color = IntNum.make(new int[] { -16738680, 0 });
          twoValue = IntNum.make(2);
          alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
          horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
