@@ -103,6 +103,23 @@ public class ScreenRulesTest {
   }
 
   @Test
+  public void onlyTheFormsOwnPermissionNeededFailureIsReportedAsAnError() {
+    Handler denied = new Handler(null);
+    screen.addToFormEnvironment(symbol("main_screen$PermissionDenied"), denied);
+    EventDispatcher.registerEventForDelegation(screen, "main_screen", "PermissionDenied");
+    for (String name : Arrays.asList("calculators", "main_screen")) {
+      screen.addToFormEnvironment(symbol(name + "$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
+      EventDispatcher.registerEventForDelegation(screen, name, "PermissionNeeded");
+    }
+    EventDispatcher.dispatchEvent(screen.calculators, "PermissionNeeded");
+    assertEquals(Arrays.asList(Arrays.asList(screen.calculators, "PermissionNeeded", "CAMERA")), denied.calls);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+    assertEquals(1, denied.calls.size());
+    assertEquals("Permission denied: CAMERA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
+
+  @Test
   public void anEventFromAnotherObjectThanTheBoundOneIsNotRun() {
     assertFalse(screen.dispatchEvent(screen.nema, "calculators", "Click", new Object[0]));
     assertNull(shadowOf(screen).getNextStartedActivity());
