@@ -92,7 +92,7 @@ public class ScreenRulesTest {
   }
 
   @Test
-  public void aPermissionFailureOfAComponentBecomesPermissionDenied() {
+  public void onlyAPermissionFailureInTheFormsOwnPermissionNeededIsAnErrorTheRestBecomePermissionDenied() {
     Handler denied = new Handler(null);
     screen.addToFormEnvironment(symbol("main_screen$PermissionDenied"), denied);
     EventDispatcher.registerEventForDelegation(screen, "main_screen", "PermissionDenied");
@@ -100,22 +100,15 @@ public class ScreenRulesTest {
     click(screen.calculators);
     assertEquals(Arrays.asList(Arrays.asList(screen.calculators, "Click", "CAMERA")), denied.calls);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-  }
-
-  @Test
-  public void onlyTheFormsOwnPermissionNeededFailureIsReportedAsAnError() {
-    Handler denied = new Handler(null);
-    screen.addToFormEnvironment(symbol("main_screen$PermissionDenied"), denied);
-    EventDispatcher.registerEventForDelegation(screen, "main_screen", "PermissionDenied");
     for (String name : Arrays.asList("calculators", "main_screen")) {
       screen.addToFormEnvironment(symbol(name + "$PermissionNeeded"), new Handler(new PermissionException("CAMERA")));
       EventDispatcher.registerEventForDelegation(screen, name, "PermissionNeeded");
     }
     EventDispatcher.dispatchEvent(screen.calculators, "PermissionNeeded");
-    assertEquals(Arrays.asList(Arrays.asList(screen.calculators, "PermissionNeeded", "CAMERA")), denied.calls);
+    assertEquals(Arrays.asList(screen.calculators, "PermissionNeeded", "CAMERA"), denied.calls.get(1));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
-    assertEquals(1, denied.calls.size());
+    assertEquals(2, denied.calls.size());
     assertEquals("Permission denied: CAMERA", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
